@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Random;
+
+public class mod_AdvancedMobSpawner extends BaseMod {
+	
+	public mod_AdvancedMobSpawner(){ abc(); }
+
+	@Override
+	public String getVersion() { return "2.1"; }
+
+	mcreator_advancedMobSpawnerGUI gui = new mcreator_advancedMobSpawnerGUI();
+	mcreator_advancedSpawnerBlock spawnerBlock = new mcreator_advancedSpawnerBlock();
+	
+	public void abc() {}
+
+	@Override
+	public int addFuel(int id, int metadata) {
+		int ids = 0;
+		// Returns the first nonzero fuel value, checking gui before spawnerBlock; 0 means neither
+		// recognises the item.
+		if( ( ids = gui.addFuel(id, metadata) ) != 0 ) return ids;
+		if( ( ids = spawnerBlock.addFuel(id, metadata) ) != 0 ) return ids;
+		return 0;
+	}
+
+	@Override
+	public void addRenderer(Map<Class<? extends nn>, bgm> renderers) {
+		gui.addRenderer(renderers);
+		spawnerBlock.addRenderer(renderers);
+	}
+
+	@Override
+	public void renderInvBlock( bfr renderBlock,aqz block,int a,int b ) {
+		// Both delegates are called in fixed order, gui first, for each render and generation
+		// hook.
+		gui.renderInvBlock(renderBlock,block,a,b);
+		spawnerBlock.renderInvBlock(renderBlock,block,a,b);
+	}
+
+	@Override
+	public void generateNether(abw world, Random random, int chunkX, int chunkZ) {
+		gui.generateNether(world, random, chunkX, chunkZ);
+		spawnerBlock.generateNether(world, random, chunkX, chunkZ);
+	}
+
+	@Override
+	public void generateSurface(abw world, Random random, int chunkX, int chunkZ) {
+		gui.generateSurface(world, random, chunkX, chunkZ);
+		spawnerBlock.generateSurface(world, random, chunkX, chunkZ);
+	}
+
+	@Override
+	public nn spawnEntity( int entityId,abw world,double scaledX,double scaledY,double scaledZ ) {
+		nn ent = null;
+		// The first delegate returning a non-null entity wins; null means neither handles this
+		// entityId.
+		if( ( ent = gui.spawnEntity(entityId, world, scaledX, scaledY, scaledZ) ) != null ) return ent;
+		if( ( ent = spawnerBlock.spawnEntity(entityId, world, scaledX, scaledY, scaledZ) ) != null ) return ent;
+		return null;
+	}
+
+	@Override
+	public void load() {
+		// Load order matters if spawnerBlock depends on anything gui registers.
+		gui.load();
+		spawnerBlock.load();
+	}
+
+	@Override
+	public void modsLoaded() {
+		gui.modsLoaded();
+		spawnerBlock.modsLoaded();
+	}
+}
