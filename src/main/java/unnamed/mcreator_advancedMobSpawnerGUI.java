@@ -123,7 +123,7 @@ public static class GuiWindow extends awy
         o.b("Ocelot: 98", 244, 92, 65280);
         o.b("Iron Golem: 99", 244, 102, 65280);
         o.b("Horse: 100", 244, 113, 65280);
-        o.b("Villager: 100", 244, 123, 65280);
+        o.b("Villager: 120", 244, 123, 65280);
         o.b("Ender Dragon: 63", 323, 91, 16711884);
         o.b("Wither: 64", 324, 101, 16711884);
         o.b("Giant: 53", 324, 111, 16711884);

@@ -1,0 +1,29 @@
+package net.minecraft.server;
+
+import unnamed.js;
+
+/** Stand-in for the game's server: its worlds and its command manager; the last one made is the one running. */
+public class MinecraftServer
+{
+    private static MinecraftServer running;
+
+    public js[] b;
+    private final CommandManager commandManager = new CommandManager();
+
+    public MinecraftServer(js... worlds)
+    {
+        b = worlds;
+        running = this;
+    }
+
+    // The running server, null when none runs
+    public static MinecraftServer F()
+    {
+        return running;
+    }
+
+    public CommandManager G()
+    {
+        return commandManager;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's step sound of a block. */
+public class StepSound
+{
+}
