@@ -37,9 +37,10 @@ public class HostExample
         {
             return;
         }
+        int clicked = Integer.parseInt(args[0]);
         for (aqz block : ModLoader.blocks)
         {
-            if (block.id == Integer.parseInt(args[0]))
+            if (block.id == clicked)
             {
                 block.a(world, 10, 64, 10, player, 1, 0.5F, 0.5F, 0.5F);
             }
