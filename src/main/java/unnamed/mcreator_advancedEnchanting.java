@@ -174,6 +174,8 @@ public static class GuiWindow extends awy
     protected void a(aut guibutton)
     {
         js world = null;
+        // A client joined to a remote server has no server here, and runs nothing.
+        if (MinecraftServer.F() == null) return;
         // Keeps the server world whose dimension matches the entity's; world stays null if none
         // matches.
         js alist[] = MinecraftServer.F().b;

@@ -161,6 +161,8 @@ public static class GuiWindow extends awy
     protected void a(aut guibutton)
     {
         js world = null;
+        // A client joined to a remote server has no server here, and spawns nothing.
+        if (MinecraftServer.F() == null) return;
         // Looks for the server world whose dimension matches the entity's; if none matches, the
         // first server world is used.
         js alist[] = MinecraftServer.F().b;
@@ -171,9 +173,10 @@ public static class GuiWindow extends awy
         if (world == null) {world = alist[0];}
         if(guibutton.g == 1)
         {
-			// The trimmed field text must parse as an int, or Integer.parseInt throws
-			// NumberFormatException.
-			nn sentity = nt.a((Integer.parseInt(mobIdField.b().trim())), (abw)(world));
+			// The trimmed field text must parse as an int; other text spawns nothing.
+			nn sentity;
+			try { sentity = nt.a((Integer.parseInt(mobIdField.b().trim())), (abw)(world)); }
+			catch (NumberFormatException e) { return; }
 			// A null result means no entity was made for that id, and nothing is spawned.
 			if (sentity != null)
 			{
@@ -181,7 +184,8 @@ public static class GuiWindow extends awy
 				// degrees and zero pitch.
 				sentity.b((double)blockX, (double)(blockY-2), (double)blockZ, ((abw)(world)).s.nextFloat() * 360F, 0.0F);
 				((abw)(world)).d(sentity);
-				((og)sentity).p();
+				// Only a living entity shows the spawn effect.
+				if (sentity instanceof og) ((og)sentity).p();
 			}
         }
     }

@@ -65,8 +65,14 @@ public class AdvancedSpawnerTest extends HostTest
     @Test
     public void spawnerScreenSpawnsNothingForAnIdThatMakesNoEntity()
     {
-        spawn(201, "7", 200, 80);
+        spawn(201, "70", 200, 80);
         assertTrue(world.entities.isEmpty());
+    }
+
+    @Test
+    public void spawnerScreenSpawnsNoMobFromTextThatIsNoNumberANonLivingIdOrWithoutAServer()
+    {
+        assertOnlyMobsAreSpawnedAndOnlyOnTheServer(201, 200, 80);
     }
 
     @Test

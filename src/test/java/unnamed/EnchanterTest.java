@@ -72,4 +72,12 @@ public class EnchanterTest extends HostTest
         ModLoader.client.screen.a(170, 75, 0);
         assertTrue(server.G().commands.isEmpty());
     }
+
+    @Test
+    public void enchanterScreenRunsNothingWithoutAServer()
+    {
+        server.stop();
+        rightClick(197).a(170, 75, 0);
+        assertTrue(server.G().commands.isEmpty());
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -74,6 +75,21 @@ public abstract class HostTest
         screen.a(70, 55, 0);
         type(screen, mobId);
         screen.a(buttonX, buttonY, 0);
+    }
+
+    // Blank or non-numeric text spawns nothing, a non-living entity is placed without the mob
+    // effect, and with no server here (a client joined to a remote server) nothing is spawned
+    void assertOnlyMobsAreSpawnedAndOnlyOnTheServer(int blockId, int buttonX, int buttonY)
+    {
+        spawn(blockId, "", buttonX, buttonY);
+        spawn(blockId, "abc", buttonX, buttonY);
+        assertTrue(world.entities.isEmpty());
+        spawn(blockId, "41", buttonX, buttonY);
+        assertEquals(1, world.entities.size());
+        assertFalse(world.entities.get(0) instanceof og);
+        server.stop();
+        spawn(blockId, "50", buttonX, buttonY);
+        assertEquals(1, world.entities.size());
     }
 
     // The block's display tick shows this many reddust particles, each inside the block's cell

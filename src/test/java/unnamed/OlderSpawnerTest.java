@@ -28,4 +28,10 @@ public class OlderSpawnerTest extends HostTest
         spawn(195, "54", 190, 95);
         assertSpawnedBelowBlock(world, 54);
     }
+
+    @Test
+    public void olderSpawnerScreenSpawnsNoMobFromTextThatIsNoNumberANonLivingIdOrWithoutAServer()
+    {
+        assertOnlyMobsAreSpawnedAndOnlyOnTheServer(195, 190, 95);
+    }
 }

@@ -22,6 +22,12 @@ public class MinecraftServer
         return running;
     }
 
+    // Stops this server; F() then gives null, as on a client joined to a remote server
+    public void stop()
+    {
+        running = null;
+    }
+
     public CommandManager G()
     {
         return commandManager;
