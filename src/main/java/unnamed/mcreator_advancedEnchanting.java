@@ -60,13 +60,13 @@ public static class GuiWindow extends awy
     
     // Mouse click, forwarded to the text fields
     @Override
-    protected void a(int x, int y, int f)
+    protected void a(int x, int y, int mouseButton)
     {
     	// The superclass handler runs first, so button clicks are still dispatched before the
     	// fields see the click.
-    	super.a(x, y, f);
-        EnchantId.a(x,y,f);
-        EnchantLevel.a(x,y,f);
+    	super.a(x, y, mouseButton);
+        EnchantId.a(x,y,mouseButton);
+        EnchantLevel.a(x,y,mouseButton);
     }
     
     // Screen tick: updates the text field cursors
@@ -81,14 +81,12 @@ public static class GuiWindow extends awy
     {
            EnchantId.a(par1,par2);
         EnchantLevel.a(par1,par2);
-        // 28 and 156 are the LWJGL key codes for main Enter and keypad Enter; Enter does nothing
-        // here.
-        if ((par2 == 28) || (par2 == 156))
+        // Enter does nothing here.
+        if ((par2 == Keyboard.KEY_RETURN) || (par2 == Keyboard.KEY_NUMPADENTER))
         {
             // ENTER
         }
-        // 1 is the LWJGL Escape key code.
-        if (par2 == 1)
+        if (par2 == Keyboard.KEY_ESCAPE)
         {
             // ESC
             f.a((awe) null);
@@ -154,8 +152,6 @@ public static class GuiWindow extends awy
         // Clearing first keeps a repeated init, for example after a resize, from stacking
         // duplicate buttons.
         this.i.clear();
-        int i = (this.g / 2);
-        int j = (this.h / 2);
         
        EnchantId = new avf(this.o, 63, 30, 300, 20);
        // 32767 is the length cap passed to each field.

@@ -60,11 +60,11 @@ public static class GuiWindow extends awy
     
     // Mouse click, forwarded to the text field
     @Override
-    protected void a(int x, int y, int f)
+    protected void a(int x, int y, int mouseButton)
     {
     	// The superclass handler runs first so the Spawn! button still receives the click.
-    	super.a(x, y, f);
-        mobIdField.a(x,y,f);
+    	super.a(x, y, mouseButton);
+        mobIdField.a(x,y,mouseButton);
     }
     
     // Screen tick: updates the text field cursor
@@ -77,14 +77,12 @@ public static class GuiWindow extends awy
     protected void a(char par1, int par2)
     {
            mobIdField.a(par1,par2);
-        // 28 and 156 are the LWJGL key codes for main Enter and keypad Enter; Enter does nothing
-        // here.
-        if ((par2 == 28) || (par2 == 156))
+        // Enter does nothing here.
+        if ((par2 == Keyboard.KEY_RETURN) || (par2 == Keyboard.KEY_NUMPADENTER))
         {
             // ENTER
         }
-        // 1 is the LWJGL Escape key code.
-        if (par2 == 1)
+        if (par2 == Keyboard.KEY_ESCAPE)
         {
             // ESC
             f.a((awe) null);
@@ -145,8 +143,6 @@ public static class GuiWindow extends awy
         Keyboard.enableRepeatEvents(true);
         // Clearing first keeps a repeated init from stacking duplicate buttons.
         this.i.clear();
-        int i = (this.g / 2);
-        int j = (this.h / 2);
         
        mobIdField = new avf(this.o, 63, 49, 300, 20);
        mobIdField.f(32767);
