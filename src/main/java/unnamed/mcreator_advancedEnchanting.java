@@ -179,7 +179,6 @@ public static class GuiWindow extends awy
             if (ins.t.i==entity.q.t.i){world= ins;}
         }
  
-        if (world == null) {js firstWorld = alist[0];}
         if (guibutton.g == 0){
             // Only an entity of type uf is passed on as the command sender; anything else returns
             // without acting.

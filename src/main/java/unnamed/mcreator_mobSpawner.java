@@ -168,7 +168,7 @@ public static class GuiWindow extends awy
         {
 			// The trimmed field text must parse as an int; other text spawns nothing.
 			nn sentity;
-			try { sentity = nt.a((Integer.parseInt(spawnerIdField.b().trim())), (abw)(world)); }
+			try { sentity = nt.a(Integer.parseInt(spawnerIdField.b().trim()), world); }
 			catch (NumberFormatException e) { return; }
 			// A null result means no entity was made for that id, and nothing is spawned.
 			if (sentity != null)
@@ -176,7 +176,7 @@ public static class GuiWindow extends awy
 				// Placed two blocks below the clicked block, with a random yaw from 0 to 360
 				// degrees and zero pitch.
 				sentity.b((double)blockX, (double)(blockY-2), (double)blockZ, ((abw)(world)).s.nextFloat() * 360F, 0.0F);
-				((abw)(world)).d(sentity);
+				world.d(sentity);
 				// Only a living entity shows the spawn effect.
 				if (sentity instanceof og) ((og)sentity).p();
 			}
