@@ -13,7 +13,7 @@ public class mcreator_mobSpawnerAdvanced extends BaseMod
         ModLoader.registerBlock(block);
         // The 3x3 shaped recipe: rows "012", "345", "678" map each character to the item given
         // after it, so every grid cell has its own key even where items repeat.
-        ModLoader.addRecipe(new ye(this.block, 1), new Object [] {
+        ModLoader.addRecipe(new ye(block, 1), new Object [] {
 
 	
                 "012", "345", "678", '0', new ye(aqz.cf, 1), '1', new ye(aqz.cf, 1), '2', new ye(aqz.cf, 1), '3', new ye(aqz.au, 1), '4', new ye(aqz.bP, 1), '5', new ye(aqz.au, 1), '6', new ye(aqz.aC, 1), '7',new ye(aqz.ca, 1), '8', new ye(aqz.aC, 1)}); 
@@ -47,29 +47,29 @@ public class mcreator_mobSpawnerAdvanced extends BaseMod
         int a4;
         int a5;
         int a6;
+        ms bottomIcon;
         ms topIcon;
-        ms beaconIcon;
-        ms portalIcon1;
-        ms portalIcon2;
-        ms portalIcon3;
-        ms portalIcon4;
+        ms sideIcon1;
+        ms sideIcon2;
+        ms sideIcon3;
+        ms sideIcon4;
         boolean powered;
 
-        protected BlockMobSpawnerAdvanced(int i)
+        protected BlockMobSpawnerAdvanced(int id)
         {
-            super(i, akc.e);
+            super(id, akc.e);
             a1 = 0;
             a2 = 0;
             a3 = 0;
             a4 = 0;
             a5 = 0;
             a6 = 0;
+            this.bottomIcon = null;
             this.topIcon = null;
-            this.beaconIcon = null;
-            this.portalIcon1 = null;
-            this.portalIcon2 = null;
-            this.portalIcon3 = null;
-            this.portalIcon4 = null;
+            this.sideIcon1 = null;
+            this.sideIcon2 = null;
+            this.sideIcon3 = null;
+            this.sideIcon4 = null;
             powered = false;
         }
 
@@ -91,35 +91,35 @@ public class mcreator_mobSpawnerAdvanced extends BaseMod
         }
 
         /**
-         * Side index picks the icon; sides 4 and 5 are crossed over to portalIcon4 and
-         * portalIcon3, and any other index falls back to topIcon.
+         * Side index picks the icon; sides 4 and 5 are crossed over to sideIcon4 and
+         * sideIcon3, and any other side falls back to bottomIcon.
          */
-        public ms a(int i, int j)
+        public ms a(int side, int meta)
         {
-            if(i == 0)
+            if(side == 0)
+                return bottomIcon;
+            if(side == 1)
                 return topIcon;
-            if(i == 1)
-                return beaconIcon;
-            if(i == 2)
-                return portalIcon1;
-            if(i == 3)
-                return portalIcon2;
-            if(i == 4)
-                return portalIcon4;
-            if(i == 5)
-                return portalIcon3;
+            if(side == 2)
+                return sideIcon1;
+            if(side == 3)
+                return sideIcon2;
+            if(side == 4)
+                return sideIcon4;
+            if(side == 5)
+                return sideIcon3;
             else
-                return topIcon;
+                return bottomIcon;
         }
 
-        public void a(mt par1IconRegister)
+        public void a(mt iconRegister)
         {
-            topIcon = par1IconRegister.a("endframe_top");
-            beaconIcon = par1IconRegister.a("beacon");
-            portalIcon1 = par1IconRegister.a("portal");
-            portalIcon2 = par1IconRegister.a("portal");
-            portalIcon3 = par1IconRegister.a("portal");
-            portalIcon4 = par1IconRegister.a("portal");
+            bottomIcon = iconRegister.a("endframe_top");
+            topIcon = iconRegister.a("beacon");
+            sideIcon1 = iconRegister.a("portal");
+            sideIcon2 = iconRegister.a("portal");
+            sideIcon3 = iconRegister.a("portal");
+            sideIcon4 = iconRegister.a("portal");
         }
 
         public boolean c()
@@ -136,20 +136,20 @@ public class mcreator_mobSpawnerAdvanced extends BaseMod
         {
             // Emits 15 reddust particles per call at random points inside the block cell, each
             // with a velocity from -0.25 to 0.25 on each axis.
-            for (int l = 0; l < 15; l++)
+            for (int i = 0; i < 15; i++)
             {
-                double d = (double)((float)x + rand.nextFloat());
-                double d1 = (double)((float)y + rand.nextFloat());
-                double d2 = (double)((float)z + rand.nextFloat());
-                double d3 = 0D;
-                double d4 = 0D;
-                double d5 = 0D;
-                // i1 is either -1 or 1 but is never read afterward.
-                int i1 = rand.nextInt(2) * 2 - 1;
-                d3 = ((double)rand.nextFloat() - 0.5D) * 0.5D;
-                d4 = ((double)rand.nextFloat() - 0.5D) * 0.5D;
-                d5 = ((double)rand.nextFloat() - 0.5D) * 0.5D;
-                    world.a("reddust", d, d1, d2, d3, d4, d5);
+                double x0 = x + rand.nextFloat();
+                double y0 = y + rand.nextFloat();
+                double z0 = z + rand.nextFloat();
+                double vx = 0D;
+                double vy = 0D;
+                double vz = 0D;
+                // sign is either -1 or 1 but is never read afterward.
+                int sign = rand.nextInt(2) * 2 - 1;
+                vx = (rand.nextFloat() - 0.5D) * 0.5D;
+                vy = (rand.nextFloat() - 0.5D) * 0.5D;
+                vz = (rand.nextFloat() - 0.5D) * 0.5D;
+                    world.a("reddust", x0, y0, z0, vx, vy, vz);
             }
 
         }
