@@ -21,15 +21,15 @@ public class mod_AdvancedMobSpawner extends BaseMod {
 
 	@Override
 	public int addFuel(int id, int metadata) {
-		int ids = 0;
+		int fuel = 0;
 		// Returns the first nonzero fuel value, checking the components in field order; 0 means none
 		// recognises the item.
-		if( ( ids = gui.addFuel(id, metadata) ) != 0 ) return ids;
-		if( ( ids = spawnerBlock.addFuel(id, metadata) ) != 0 ) return ids;
-		if( ( ids = enchanting.addFuel(id, metadata) ) != 0 ) return ids;
-		if( ( ids = enchantingBlock.addFuel(id, metadata) ) != 0 ) return ids;
-		if( ( ids = mobSpawner.addFuel(id, metadata) ) != 0 ) return ids;
-		if( ( ids = mobSpawnerAdvanced.addFuel(id, metadata) ) != 0 ) return ids;
+		if( ( fuel = gui.addFuel(id, metadata) ) != 0 ) return fuel;
+		if( ( fuel = spawnerBlock.addFuel(id, metadata) ) != 0 ) return fuel;
+		if( ( fuel = enchanting.addFuel(id, metadata) ) != 0 ) return fuel;
+		if( ( fuel = enchantingBlock.addFuel(id, metadata) ) != 0 ) return fuel;
+		if( ( fuel = mobSpawner.addFuel(id, metadata) ) != 0 ) return fuel;
+		if( ( fuel = mobSpawnerAdvanced.addFuel(id, metadata) ) != 0 ) return fuel;
 		return 0;
 	}
 
