@@ -187,8 +187,7 @@ public static class GuiWindow extends awy
             MinecraftServer server = MinecraftServer.F();
             // Id and level text go into the command trimmed but otherwise unchanged; empty fields
             // give a command with missing arguments.
-            if(server!=null)
-                server.G().a((uf)entity, "/enchant @p " + EnchantId.b().trim() + " " + EnchantLevel.b().trim());
+            server.G().a((uf)entity, "/enchant @p " + EnchantId.b().trim() + " " + EnchantLevel.b().trim());
         }
     }
     // Does not pause the game
